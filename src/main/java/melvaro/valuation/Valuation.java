@@ -1,0 +1,7 @@
+package melvaro.valuation;
+
+/**
+ * The base of every kind of valuation.
+ */
+public abstract class Valuation {
+}
