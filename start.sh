@@ -18,7 +18,8 @@ for jar in target/plugins/*.jar target/melvaro-*.jar; do
 	fi
 done
 # The launcher finds the framework only by this name.
-mv "$plugins"/org.eclipse.osgi-*.jar "$plugins/org.eclipse.osgi_$(basename "$plugins"/org.eclipse.osgi-*.jar | sed 's/.*-\(.*\)\.jar/\1/').jar"
+osgi=$(echo "$plugins"/org.eclipse.osgi-*.jar)
+mv "$osgi" "${osgi/org.eclipse.osgi-/org.eclipse.osgi_}"
 
 cd "$batik"
 packages=$(for jar in *.jar; do unzip -Z1 "$jar"; done | grep '\.class$' | sed 's|/[^/]*$||' | sort -u | tr / .)
