@@ -12,7 +12,7 @@ public class ResolutionSchemeStateChangeEvent extends EventObject {
 	private final EResolutionSchemeStateChanges change;
 
 	/**
-	 * @param source the a resolution scheme whose state changed.
+	 * @param source the resolution scheme whose state changed.
 	 * @param change the change.
 	 */
 	public ResolutionSchemeStateChangeEvent(Object source, EResolutionSchemeStateChanges change) {

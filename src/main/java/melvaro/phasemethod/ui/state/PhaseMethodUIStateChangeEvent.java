@@ -12,7 +12,7 @@ public class PhaseMethodUIStateChangeEvent extends EventObject {
 	private final EPhaseMethodUIStateChange change;
 
 	/**
-	 * @param source the a phase method UI whose state changed.
+	 * @param source the phase method UI whose state changed.
 	 * @param change the change.
 	 */
 	public PhaseMethodUIStateChangeEvent(Object source, EPhaseMethodUIStateChange change) {

@@ -12,7 +12,7 @@ public class ResolutionPhaseUIStateChangeEvent extends EventObject {
 	private final EResolutionPhaseUIStateChanges change;
 
 	/**
-	 * @param source the a resolution phase UI whose state changed.
+	 * @param source the resolution phase UI whose state changed.
 	 * @param change the change.
 	 */
 	public ResolutionPhaseUIStateChangeEvent(Object source, EResolutionPhaseUIStateChanges change) {
